@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host's entity definition SPI model, which can't be had.
+ */
+package com.dataflux.services.entitydefinition.spi.model;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+public class AttributeGroup {
+	@XmlAttribute
+	private String group;
+	private Fields fields;
+
+	public void setGroup(String group) { this.group = group; }
+
+	public void setFields(Fields fields) { this.fields = fields; }
+}

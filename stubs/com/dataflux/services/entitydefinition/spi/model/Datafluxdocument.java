@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the host's entity definition SPI model, which can't be had.
+ */
+package com.dataflux.services.entitydefinition.spi.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "datafluxdocument")
+public class Datafluxdocument {
+	private List<Prop> prop = new ArrayList<Prop>();
+	private List<Entity> entity = new ArrayList<Entity>();
+
+	public List<Prop> getProp() { return prop; }
+
+	public List<Entity> getEntity() { return entity; }
+}

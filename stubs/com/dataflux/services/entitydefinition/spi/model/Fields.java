@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host's entity definition SPI model, which can't be had.
+ */
+package com.dataflux.services.entitydefinition.spi.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Fields {
+	private List<Field> field = new ArrayList<Field>();
+
+	public List<Field> getField() { return field; }
+}
