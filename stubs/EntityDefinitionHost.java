@@ -1,6 +1,4 @@
-/*
- * Stand-in for the host that loads this plug-in.
- */
+// Stand-in for the host that loads this plug-in.
 import com.dataflux.services.entitydefinition.spi.IEntityDefinitionObjectFactory;
 
 import java.nio.file.Files;

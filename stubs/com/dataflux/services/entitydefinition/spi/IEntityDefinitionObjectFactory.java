@@ -1,14 +1,7 @@
-/*
- * Stand-in for the host's entity definition SPI, which can't be had: the methods that the plug-in implements.
- */
+// Stand-in for the host's SPI.
 package com.dataflux.services.entitydefinition.spi;
 
-import com.dataflux.services.entitydefinition.spi.model.AttributeGroup;
-import com.dataflux.services.entitydefinition.spi.model.Datafluxdocument;
-import com.dataflux.services.entitydefinition.spi.model.Entity;
-import com.dataflux.services.entitydefinition.spi.model.Field;
-import com.dataflux.services.entitydefinition.spi.model.Fields;
-import com.dataflux.services.entitydefinition.spi.model.Prop;
+import com.dataflux.services.entitydefinition.spi.model.*;
 
 import java.math.BigDecimal;
 

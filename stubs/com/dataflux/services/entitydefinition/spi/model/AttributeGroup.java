@@ -1,6 +1,4 @@
-/*
- * Stand-in for the host's entity definition SPI model, which can't be had.
- */
+// Stand-in for the host's SPI model.
 package com.dataflux.services.entitydefinition.spi.model;
 
 import javax.xml.bind.annotation.XmlAttribute;

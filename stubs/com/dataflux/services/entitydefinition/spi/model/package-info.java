@@ -1,6 +1,4 @@
-/*
- * Stand-in for the host's entity definition SPI model, which can't be had.
- */
+// Stand-in for the host's SPI model.
 @XmlSchema(namespace = "urn:entitydefinition", elementFormDefault = XmlNsForm.QUALIFIED)
 @XmlAccessorType(XmlAccessType.FIELD)
 package com.dataflux.services.entitydefinition.spi.model;
