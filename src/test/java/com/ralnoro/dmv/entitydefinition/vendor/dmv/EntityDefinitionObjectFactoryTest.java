@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class EntityDefinitionObjectFactoryTest {
-	IEntityDefinitionObjectFactory f = new ClassPathXmlApplicationContext("entityDefinition-context.xml").getBean(IEntityDefinitionObjectFactory.class);
+	static IEntityDefinitionObjectFactory f = new ClassPathXmlApplicationContext("entityDefinition-context.xml").getBean(IEntityDefinitionObjectFactory.class);
 
 	String marshal(String description) throws ValidationException {
 		Datafluxdocument doc = f.createDataFluxDocument();
