@@ -96,9 +96,7 @@ public class EntityDefinitionObjectFactory extends ObjectFactory implements IEnt
 	 */
 	@Override
 	public Fields createFields() {
-		Fields tempFields = super.createFields();
-
-		return tempFields;
+		return super.createFields();
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class NamespacePrefixMapperImpl extends NamespacePrefixMapper {
 				while ( keys.hasNext() ) {
 					String key = keys.next();
 					if ( namespaceUri.equalsIgnoreCase(key) ) {
-						preferredPrefix = (String)mapping.get(key);
+						preferredPrefix = mapping.get(key);
 						break;
 					}
 				}
